@@ -1,0 +1,27 @@
+package com.symerel.appdemo.activity.main;
+
+import com.symerel.appdemo.metronome.Metronome;
+
+import rx.e;
+
+/**
+ * The injector names do not match the fields they set. For example, the timer scheduler goes into
+ * beatObservable and the compute scheduler goes into pulseObservable.
+ */
+public final class JiepaiActivityMembersInjector {
+    public static void injectTimerScheduler(JiepaiActivity instance, e timerScheduler) {
+        instance.beatObservable = timerScheduler;
+    }
+
+    public static void injectUiScheduler(JiepaiActivity instance, e uiScheduler) {
+        instance.playStateObservable = uiScheduler;
+    }
+
+    public static void injectMetronome(JiepaiActivity instance, Metronome metronome) {
+        instance.engine = metronome;
+    }
+
+    public static void injectComputeScheduler(JiepaiActivity instance, e computeScheduler) {
+        instance.pulseObservable = computeScheduler;
+    }
+}

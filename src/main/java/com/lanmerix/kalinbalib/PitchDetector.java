@@ -1,8 +1,11 @@
 package com.lanmerix.kalinbalib;
 
+import be.tarsos.dsp.AudioDispatcher;
+import be.tarsos.dsp.AudioEvent;
+import be.tarsos.dsp.io.android.AudioDispatcherFactory;
+import be.tarsos.dsp.pitch.PitchDetectionHandler;
+import be.tarsos.dsp.pitch.PitchDetectionResult;
 import be.tarsos.dsp.pitch.PitchProcessor;
-import be.tarsos.dsp.pitch.f;
-import be.tarsos.dsp.pitch.g;
 
 import com.lanmerix.kalinbalib.audio.AudioParams;
 import com.lanmerix.kalinbalib.audio.DefaultAudioParams;
@@ -17,8 +20,8 @@ import com.lanmerix.kalinbalib.note.NoteName;
 public class PitchDetector {
 
     private Thread thread;
-    private a.a.a.a_2 dispatcher;
-    private f pitchHandler;
+    private AudioDispatcher dispatcher;
+    private PitchDetectionHandler pitchHandler;
 
     private boolean initialized = false;
 
@@ -47,20 +50,20 @@ public class PitchDetector {
     }
 
     /**
-     * Replaces the dispatcher with a new one carrying the pitch processor, if the current one reports b()
+     * Replaces the dispatcher with a new one carrying the pitch processor, if the current one reports isStopped()
      */
     private void createDispatcher() {
         AudioParams audioParams = new DefaultAudioParams();
 
-        // The current dispatcher is kept unless b() reports true. Otherwise it is replaced with a
+        // The current dispatcher is kept unless isStopped() reports true. Otherwise it is replaced with a
         // fresh one that carries the same handler.
-        if (!dispatcher.b()) {
+        if (!dispatcher.isStopped()) {
             return;
         }
 
-        dispatcher = a.a.a.d.d.b_2.a(audioParams.getSampleRate(), audioParams.getBufferSize(), 0);
+        dispatcher = AudioDispatcherFactory.fromDefaultMicrophone(audioParams.getSampleRate(), audioParams.getBufferSize(), 0);
         PitchProcessor processor = new PitchProcessor(PitchProcessor.PitchEstimationAlgorithm.FFT_YIN, audioParams.getSampleRate(), audioParams.getBufferSize(), pitchHandler);
-        dispatcher.a(processor);
+        dispatcher.addAudioProcessor(processor);
     }
 
     /**
@@ -116,7 +119,7 @@ public class PitchDetector {
             return;
         }
 
-        dispatcher.f();
+        dispatcher.stop();
         thread.interrupt();
     }
 
@@ -130,14 +133,14 @@ public class PitchDetector {
 
         AudioParams audioParams = new DefaultAudioParams();
 
-        dispatcher = a.a.a.d.d.b_2.a(audioParams.getSampleRate(), audioParams.getBufferSize(), 0);
+        dispatcher = AudioDispatcherFactory.fromDefaultMicrophone(audioParams.getSampleRate(), audioParams.getBufferSize(), 0);
         // Called for every result, including ones that match no note, so the listener also gets
         // UNDEFINED and -1.
-        pitchHandler = new f() {
+        pitchHandler = new PitchDetectionHandler() {
 
             @Override
-            public void a(g pitchDetectionResult, a.a.a.b_2 audioEvent) {
-                float pitch = pitchDetectionResult.b();
+            public void handlePitch(PitchDetectionResult pitchDetectionResult, AudioEvent audioEvent) {
+                float pitch = pitchDetectionResult.getPitch();
                 noteDetector.matchPitch(pitch);
 
                 PitchDetector.this.listener.onPitchDetected(noteDetector.getCurrentNote(), noteDetector.getNoteFrequency(),
@@ -146,7 +149,7 @@ public class PitchDetector {
 
         };
         PitchProcessor processor = new PitchProcessor(PitchProcessor.PitchEstimationAlgorithm.FFT_YIN, audioParams.getSampleRate(), audioParams.getBufferSize(), pitchHandler);
-        dispatcher.a(processor);
+        dispatcher.addAudioProcessor(processor);
 
         // Set last, so start2 and getNoteFrequency only go ahead once the dispatcher and handler
         // exist.

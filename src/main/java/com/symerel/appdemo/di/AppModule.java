@@ -22,15 +22,15 @@ public class AppModule {
         return (AudioManager) application.getSystemService(Context.AUDIO_SERVICE);
     }
 
-    rx.e provideSchedulerOne() {
-        return rx.m.a_2.c();
+    rx.Scheduler provideSchedulerOne() {
+        return rx.schedulers.Schedulers.newThread();
     }
 
-    rx.e provideSchedulerTwo() {
-        return rx.h.c.a_2.b();
+    rx.Scheduler provideSchedulerTwo() {
+        return rx.android.schedulers.AndroidSchedulers.mainThread();
     }
 
-    rx.e provideSchedulerThree() {
-        return rx.m.a_2.d();
+    rx.Scheduler provideSchedulerThree() {
+        return rx.schedulers.Schedulers.computation();
     }
 }

@@ -6,7 +6,7 @@ import android.media.AudioManager;
  * get asks the module again on every call. A null result is rejected with the given message
  * instead of being passed on.
  */
-public final class AppModule_ProvideAudioManagerFactory implements c.a.b_2<AudioManager> {
+public final class AppModule_ProvideAudioManagerFactory implements dagger.internal.Factory<AudioManager> {
 
     private final AppModule module;
 
@@ -16,10 +16,10 @@ public final class AppModule_ProvideAudioManagerFactory implements c.a.b_2<Audio
 
     @Override
     public AudioManager get() {
-        return c.a.c_2.b(module.provideAudioManager(), "Cannot return null from a non-@Nullable @Provides method");
+        return dagger.internal.Preconditions.checkNotNull(module.provideAudioManager(), "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public static c.a.b_2<AudioManager> create(AppModule module) {
+    public static dagger.internal.Factory<AudioManager> create(AppModule module) {
         return new AppModule_ProvideAudioManagerFactory(module);
     }
 }

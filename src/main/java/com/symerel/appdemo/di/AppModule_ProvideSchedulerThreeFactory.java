@@ -4,7 +4,7 @@ package com.symerel.appdemo.di;
  * Wraps provideSchedulerThree. The graph also passes this factory to MetronomeFactory as the
  * metronome's scheduler.
  */
-public final class AppModule_ProvideSchedulerThreeFactory implements c.a.b_2<rx.e> {
+public final class AppModule_ProvideSchedulerThreeFactory implements dagger.internal.Factory<rx.Scheduler> {
 
     private final AppModule module;
 
@@ -13,11 +13,11 @@ public final class AppModule_ProvideSchedulerThreeFactory implements c.a.b_2<rx.
     }
 
     @Override
-    public rx.e get() {
-        return c.a.c_2.b(module.provideSchedulerThree(), "Cannot return null from a non-@Nullable @Provides method");
+    public rx.Scheduler get() {
+        return dagger.internal.Preconditions.checkNotNull(module.provideSchedulerThree(), "Cannot return null from a non-@Nullable @Provides method");
     }
 
-    public static c.a.b_2<rx.e> create(AppModule module) {
+    public static dagger.internal.Factory<rx.Scheduler> create(AppModule module) {
         return new AppModule_ProvideSchedulerThreeFactory(module);
     }
 }

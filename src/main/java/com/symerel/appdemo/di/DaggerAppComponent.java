@@ -10,17 +10,17 @@ import com.symerel.appdemo.metronome.Metronome;
 import com.symerel.appdemo.metronome.MetronomeFactory;
 
 /**
- * Every provider is wrapped by c.a.a_2.a before it is stored, so the whole graph is built once per
+ * Every provider is wrapped by DoubleCheck.provider before it is stored, so the whole graph is built once per
  * component.
  */
 public final class DaggerAppComponent implements AppComponent {
 
 
-    private d.a.a_2<rx.e> uiSchedulerProvider;
-    private d.a.a_2<Metronome> metronomeProvider;
-    private d.a.a_2<rx.e> timerSchedulerProvider;
-    private d.a.a_2<rx.e> computeSchedulerProvider;
-    private d.a.a_2<AudioManager> audioManagerProvider;
+    private javax.inject.Provider<rx.Scheduler> uiSchedulerProvider;
+    private javax.inject.Provider<Metronome> metronomeProvider;
+    private javax.inject.Provider<rx.Scheduler> timerSchedulerProvider;
+    private javax.inject.Provider<rx.Scheduler> computeSchedulerProvider;
+    private javax.inject.Provider<AudioManager> audioManagerProvider;
 
     public static Builder builder() {
         return new Builder();
@@ -30,15 +30,15 @@ public final class DaggerAppComponent implements AppComponent {
         // The compute scheduler provider must be set before the metronome provider, because
         // MetronomeFactory.create is given that field. Swapping the two would pass null.
         this.computeSchedulerProvider =
-                c.a.a_2.a(AppModule_ProvideSchedulerThreeFactory.create(builder.appModule));
+                dagger.internal.DoubleCheck.provider(AppModule_ProvideSchedulerThreeFactory.create(builder.appModule));
         this.metronomeProvider =
-                c.a.a_2.a(MetronomeFactory.create(computeSchedulerProvider));
+                dagger.internal.DoubleCheck.provider(MetronomeFactory.create(computeSchedulerProvider));
         this.uiSchedulerProvider =
-                c.a.a_2.a(AppModule_ProvideSchedulerTwoFactory.create(builder.appModule));
+                dagger.internal.DoubleCheck.provider(AppModule_ProvideSchedulerTwoFactory.create(builder.appModule));
         this.timerSchedulerProvider =
-                c.a.a_2.a(AppModule_ProvideSchedulerOneFactory.create(builder.appModule));
+                dagger.internal.DoubleCheck.provider(AppModule_ProvideSchedulerOneFactory.create(builder.appModule));
         this.audioManagerProvider =
-                c.a.a_2.a(AppModule_ProvideAudioManagerFactory.create(builder.appModule));
+                dagger.internal.DoubleCheck.provider(AppModule_ProvideAudioManagerFactory.create(builder.appModule));
     }
 
     private AudioService fillAudioService(AudioService instance) {
@@ -80,7 +80,7 @@ public final class DaggerAppComponent implements AppComponent {
         public Builder appModule(AppModule appModule) {
             // The module is checked when it is set, and build checks it again in case the setter
             // was never called.
-            this.appModule = c.a.c_2.a(appModule);
+            this.appModule = dagger.internal.Preconditions.checkNotNull(appModule);
             return this;
         }
 

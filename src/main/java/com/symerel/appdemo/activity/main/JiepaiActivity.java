@@ -13,7 +13,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import butterknife.ButterKnife;
 
-import b.b.a.b.a_2;
+import com.jakewharton.rxbinding.view.RxView;
 
 import com.cainwong.metronome.RotateControlView;
 import com.musyyksf.muzhiqingai.R;
@@ -22,9 +22,9 @@ import com.symerel.appdemo.metronome.Metronome;
 
 import java.util.concurrent.TimeUnit;
 
-import rx.e;
-import rx.g;
-import rx.i.b_2;
+import rx.Scheduler;
+import rx.Subscription;
+import rx.functions.Action1;
 
 /**
  * Metronome screen. Tempo lives in bpm, kept within minBpm..maxBpm (60..400), and the time
@@ -42,12 +42,12 @@ public class JiepaiActivity extends AppCompatActivity {
 
     EditText beatBpmEditText;
     Metronome                               engine;
-    e                      beatObservable;
-    e                      playStateObservable;
-    e                      pulseObservable;
+    Scheduler              beatObservable;
+    Scheduler              playStateObservable;
+    Scheduler              pulseObservable;
     @SuppressLint("NonConstantResourceId")
-    g                      beatSubscription;
-    g                      playSubscription;
+    Subscription           beatSubscription;
+    Subscription           playSubscription;
 
     private int bpm = 120;
     private int maxBpm = 400;
@@ -87,8 +87,8 @@ public class JiepaiActivity extends AppCompatActivity {
     protected void setupListeners()
     {
         //左点击事件，插拍子
-        a_2.a(beatLeftButton)
-                .o(new b_2<Object>() {
+        RxView.clicks(beatLeftButton)
+                .subscribe(new Action1<Object>() {
                     @Override
                     public void call(Object ignored)
                     {
@@ -111,8 +111,8 @@ public class JiepaiActivity extends AppCompatActivity {
                 });
 
         //右点击事件，插拍子
-        a_2.a(beatRightButton)
-                .o(new b_2<Object>() {
+        RxView.clicks(beatRightButton)
+                .subscribe(new Action1<Object>() {
                     @Override
                     public void call(Object ignored)
                     {
@@ -134,8 +134,8 @@ public class JiepaiActivity extends AppCompatActivity {
                 });
 
         //减速点击事件
-        a_2.a(beatLessButton)
-                .o(new b_2<Object>() {
+        RxView.clicks(beatLessButton)
+                .subscribe(new Action1<Object>() {
                     @Override
                     public void call(Object ignored)
                     {
@@ -154,8 +154,8 @@ public class JiepaiActivity extends AppCompatActivity {
                 });
 
         //加速点击事件
-        a_2.a(beatPlusButton)
-                .o(new b_2<Object>() {
+        RxView.clicks(beatPlusButton)
+                .subscribe(new Action1<Object>() {
                     @Override
                     public void call(Object ignored)
                     {
@@ -188,9 +188,9 @@ public class JiepaiActivity extends AppCompatActivity {
         });
 
         //开始停止收听事件
-        a_2.a(beatStartButton)
-                .q(1, TimeUnit.SECONDS)
-                .o(new b_2<Object>() {
+        RxView.clicks(beatStartButton)
+                .throttleFirst(1, TimeUnit.SECONDS)
+                .subscribe(new Action1<Object>() {
                     @Override
                     public void call(Object ignored)
                     {
@@ -201,8 +201,8 @@ public class JiepaiActivity extends AppCompatActivity {
 
         //判断音频状态
         playSubscription = engine.getPlayingObservable()
-                .f(beatObservable)
-                .o(new b_2<Boolean>() {
+                .observeOn(playStateObservable)
+                .subscribe(new Action1<Boolean>() {
                     @Override
                     public void call(Boolean playing)
                     {
@@ -227,7 +227,7 @@ public class JiepaiActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        MyApplication.get(this).inject(this);
+        MyApplication.get(this).injectJiepaiActivity(this);
         setContentView(R.layout.activity_jiepai);
         ButterKnife.bind(this);
         // Views are looked up after setContentView, because findViewById searches the inflated

@@ -2,18 +2,18 @@ package com.symerel.appdemo.activity.main;
 
 import com.symerel.appdemo.metronome.Metronome;
 
-import rx.e;
+import rx.Scheduler;
 
 /**
  * The injector names do not match the fields they set. For example, the timer scheduler goes into
  * beatObservable and the compute scheduler goes into pulseObservable.
  */
 public final class JiepaiActivityMembersInjector {
-    public static void injectTimerScheduler(JiepaiActivity instance, e timerScheduler) {
+    public static void injectTimerScheduler(JiepaiActivity instance, Scheduler timerScheduler) {
         instance.beatObservable = timerScheduler;
     }
 
-    public static void injectUiScheduler(JiepaiActivity instance, e uiScheduler) {
+    public static void injectUiScheduler(JiepaiActivity instance, Scheduler uiScheduler) {
         instance.playStateObservable = uiScheduler;
     }
 
@@ -21,7 +21,7 @@ public final class JiepaiActivityMembersInjector {
         instance.engine = metronome;
     }
 
-    public static void injectComputeScheduler(JiepaiActivity instance, e computeScheduler) {
+    public static void injectComputeScheduler(JiepaiActivity instance, Scheduler computeScheduler) {
         instance.pulseObservable = computeScheduler;
     }
 }

@@ -79,7 +79,7 @@ public class KechengActivity extends BaseActivity<ActivityKechengBinding> {
         } catch (JSONException e) {
             e.printStackTrace();
         }
-        articleAdapter.L(itemList);
+        articleAdapter.setList(itemList);
     }
 
     private void onArticleClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
@@ -104,7 +104,7 @@ public class KechengActivity extends BaseActivity<ActivityKechengBinding> {
     public void initAdapters() {
         (courseAdapter = new BaseQuickAdapter<VideoItem, BaseViewHolder>(R.layout.course_item, VideoCatalog.getClassicHitVideos()) {
             @Override
-            protected void e(@NotNull BaseViewHolder baseViewHolder, VideoItem videoItem) {
+            protected void convert(@NotNull BaseViewHolder baseViewHolder, VideoItem videoItem) {
                 baseViewHolder.setText(R.id.course_item_title, videoItem.title);
                 baseViewHolder.setImageResource(R.id.course_item_thumb, videoItem.thumbRes);
             }
@@ -116,7 +116,7 @@ public class KechengActivity extends BaseActivity<ActivityKechengBinding> {
 
         (articleAdapter = new BaseQuickAdapter<Item, BaseViewHolder>(R.layout.wenzhang_item, null) {
             @Override
-            protected void e(@NotNull BaseViewHolder baseViewHolder, Item item) {
+            protected void convert(@NotNull BaseViewHolder baseViewHolder, Item item) {
                 baseViewHolder.setImageResource(R.id.iv_img, item.sequence);
                 baseViewHolder.setText(R.id.tv_title, item.path);
             }

@@ -21,14 +21,14 @@ public class MainActivity extends BaseActivity<MainActivityBinding> {
             case R.id.er:
                 // The matching item is checked by hand because this handler returns false, which
                 // otherwise leaves the navigation selection unchanged.
-                binding.bottomNavigation.getMenu().getItem(1).setChecked(true);
+                binding.bottomNav.getMenu().getItem(1).setChecked(true);
                 getSupportFragmentManager()
                         .beginTransaction()
                         .replace(R.id.layout_content, new ErFragment())
                         .commit();
                 break;
             case androidx.appcompat.R.id.home:
-                binding.bottomNavigation.getMenu().getItem(0).setChecked(true);
+                binding.bottomNav.getMenu().getItem(0).setChecked(true);
                 getSupportFragmentManager()
                         .beginTransaction()
                         .replace(R.id.layout_content, new HomeFragment())
@@ -67,8 +67,8 @@ public class MainActivity extends BaseActivity<MainActivityBinding> {
             }
         }).start();
 
-        binding.bottomNavigation.setItemIconTintList(null);
-        binding.bottomNavigation.setOnNavigationItemSelectedListener(menuItem -> onNavItemSelected(menuItem));
+        binding.bottomNav.setItemIconTintList(null);
+        binding.bottomNav.setOnNavigationItemSelectedListener(menuItem -> onNavItemSelected(menuItem));
         getSupportFragmentManager()
                 .beginTransaction()
                 .replace(R.id.layout_content, new HomeFragment())

@@ -93,16 +93,16 @@ public class PlayActivity extends BaseActivity<PlayActivityBinding> {
             // SoundPoolManager.loadedStreams must hold at least 17 entries.
             keys.add(new Rhythm(noteTable[noteSetIndex][i], keyHeights[i]-offsets[offsetIndex], SoundPoolManager.loadedStreams.get(i)));
         }
-        keyAdapter.L(keys);
+        keyAdapter.setList(keys);
         keyAdapter.notifyDataSetChanged();
     }
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        com.gyf.immersionbar.g immersionBar = com.gyf.immersionbar.g.c0(this);
-        immersionBar.A(BarHide.FLAG_HIDE_BAR);
-        immersionBar.B();
+        com.gyf.immersionbar.ImmersionBar immersionBar = com.gyf.immersionbar.ImmersionBar.with(this);
+        immersionBar.hideBar(BarHide.FLAG_HIDE_BAR);
+        immersionBar.init();
 
         // Posted so the board has been laid out and getHeight() returns its real size instead of
         // 0.
@@ -112,7 +112,7 @@ public class PlayActivity extends BaseActivity<PlayActivityBinding> {
                 int boardHeight = binding.keyboardLayout.getHeight();
                 keyAdapter = new BaseQuickAdapter<Rhythm, BaseViewHolder>(R.layout.key_item, null) {
                     @Override
-                    protected void e(@NotNull BaseViewHolder helper, Rhythm item) {
+                    protected void convert(@NotNull BaseViewHolder helper, Rhythm item) {
                         View background = helper.getView(R.id.key_item_background);
                         TextView tv = helper.getView(R.id.key_item_tag);
                         keyViews.add(background);
@@ -157,15 +157,15 @@ public class PlayActivity extends BaseActivity<PlayActivityBinding> {
                     public void onFinish() {
                         refreshKeys();
                         hideLoading();
-                        com.gyf.immersionbar.g immersionBar = com.gyf.immersionbar.g.c0(PlayActivity.this);
-                        immersionBar.A(BarHide.FLAG_HIDE_BAR);
-                        immersionBar.B();
+                        com.gyf.immersionbar.ImmersionBar immersionBar = com.gyf.immersionbar.ImmersionBar.with(PlayActivity.this);
+                        immersionBar.hideBar(BarHide.FLAG_HIDE_BAR);
+                        immersionBar.init();
                     }
                 })) {
                     refreshKeys();
-                    com.gyf.immersionbar.g immersionBar = com.gyf.immersionbar.g.c0(PlayActivity.this);
-                    immersionBar.A(BarHide.FLAG_HIDE_BAR);
-                    immersionBar.B();
+                    com.gyf.immersionbar.ImmersionBar immersionBar = com.gyf.immersionbar.ImmersionBar.with(PlayActivity.this);
+                    immersionBar.hideBar(BarHide.FLAG_HIDE_BAR);
+                    immersionBar.init();
                 }else{
                     showLoading("音频文件加载中");
                 }

@@ -1,7 +1,7 @@
 package com.symerel.appdemo.activity.main;
 
 /**
- * Numerator and denominator are not checked, so asText gives "3/4" for (3, 4) and will print zero
+ * Numerator and denominator are not checked, so getLabel gives "3/4" for (3, 4) and will print zero
  * or negative values as they are.
  */
 class TimeSignature {
@@ -14,7 +14,7 @@ class TimeSignature {
         this.denominator = denominator;
     }
 
-    public String asText() {
+    public String getLabel() {
         return numerator + "/" + denominator;
     }
 

@@ -1,4 +1,4 @@
-package com.lanmerix.kalinbalib.result;
+package com.lanmerix.kalinbalib.model;
 
 import com.lanmerix.kalinbalib.note.NoteName;
 

@@ -16,8 +16,8 @@ import rx.subjects.BehaviorSubject;
  */
 public class Metronome {
     private static final int SAMPLE_RATE = 44100;
-    private static final short[] CLICK = click(1000, 0.5);
-    private static final short[] ACCENT_CLICK = click(1600, 0.9);
+    private static final byte[] CLICK = click(1000, 0.5);
+    private static final byte[] ACCENT_CLICK = click(1600, 0.9);
 
     private final Scheduler scheduler;
     private final BehaviorSubject<Boolean> playing = BehaviorSubject.create(false);
@@ -31,14 +31,17 @@ public class Metronome {
         this.scheduler = scheduler;
     }
 
-    /** 30 ms of a sine tone that fades out. */
-    private static short[] click(int frequency, double volume) {
-        short[] samples = new short[SAMPLE_RATE * 30 / 1000];
-        for (int i = 0; i < samples.length; i++) {
-            double fade = 1 - (double) i / samples.length;
-            samples[i] = (short) (Math.sin(2 * Math.PI * frequency * i / SAMPLE_RATE) * fade * volume * Short.MAX_VALUE);
+    /** 30 ms of a sine tone that fades out, as 16-bit little-endian PCM. */
+    private static byte[] click(int frequency, double volume) {
+        int count = SAMPLE_RATE * 30 / 1000;
+        byte[] pcm = new byte[count * 2];
+        for (int i = 0; i < count; i++) {
+            double fade = 1 - (double) i / count;
+            short sample = (short) (Math.sin(2 * Math.PI * frequency * i / SAMPLE_RATE) * fade * volume * Short.MAX_VALUE);
+            pcm[2 * i] = (byte) sample;
+            pcm[2 * i + 1] = (byte) (sample >> 8);
         }
-        return samples;
+        return pcm;
     }
 
     public synchronized void setBpm(int bpm) {
@@ -78,7 +81,7 @@ public class Metronome {
 
     private void start() {
         track = new AudioTrack(AudioManager.STREAM_MUSIC, SAMPLE_RATE, AudioFormat.CHANNEL_OUT_MONO,
-                AudioFormat.ENCODING_PCM_16BIT, ACCENT_CLICK.length * 2, AudioTrack.MODE_STREAM);
+                AudioFormat.ENCODING_PCM_16BIT, ACCENT_CLICK.length, AudioTrack.MODE_STREAM);
         track.play();
         beat = 0;
         scheduleTicks(0);
@@ -102,7 +105,7 @@ public class Metronome {
         if (ticks == null) {
             return;
         }
-        short[] sound = beat % beatsPerBar == 0 ? ACCENT_CLICK : CLICK;
+        byte[] sound = beat % beatsPerBar == 0 ? ACCENT_CLICK : CLICK;
         beat++;
         track.write(sound, 0, sound.length);
     }

@@ -50,8 +50,11 @@ public class AudioDispatcherFactory {
 
         @Override
         public void close() {
-            record.stop();
-            record.release();
+            // The dispatcher closes its stream on every stop, so a second close finds it released.
+            if (record.getState() == AudioRecord.STATE_INITIALIZED) {
+                record.stop();
+                record.release();
+            }
         }
 
         @Override

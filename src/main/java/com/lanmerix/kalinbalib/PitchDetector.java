@@ -104,8 +104,10 @@ public class PitchDetector {
             return;
         }
 
+        // A start while listening stops the running thread first, so one thread reads the microphone
+        // and stop always reaches it.
+        stop();
         createDispatcher();
-        // Each start makes a new thread around the dispatcher.
         thread = new Thread(dispatcher, "Audio Dispatcher");
         thread.start();
     }

@@ -26,7 +26,7 @@ public class VideoCatalog {
         videoList.add(new VideoItem("https://cdn.example/videos/lessons/1%E8%AE%A4%E8%AF%86%E6%8B%87%E6%8C%87%E7%90%B4.mp4","1\u8ba4\u8bc6\u62c7\u6307\u7434"));
         videoList.add(new VideoItem("https://cdn.example/videos/lessons/2.%E9%80%89%E8%B4%AD%E4%B8%8E%E4%BF%9D%E5%85%BB.mp4","2.\u9009\u8d2d\u4e0e\u4fdd\u517b"));
         videoList.add(new VideoItem("https://cdn.example/videos/lessons/3.%E8%AE%A4%E8%AF%86%E9%9F%B3%E8%B4%B4.mp4","3.\u8ba4\u8bc6\u97f3\u8d34"));
-        videoList.add(new VideoItem("https://cdn.example/videos/lessons/4%E5%8D%A1%E6%9E%97%E5%B7%B4%E9%9F%B3%E9%98%B6.mp4","4.\u8c03\u97f3"));
+        videoList.add(new VideoItem("https://cdn.example/videos/lessons/4.%E8%B0%83%E9%9F%B3.mp4","4.\u8c03\u97f3"));
         // The path segment begins with an encoded space ("%20") before the number, so this file
         // name differs from its neighbours. Removing the "%20" would point at a different
         // resource.

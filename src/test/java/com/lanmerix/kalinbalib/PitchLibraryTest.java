@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAudioRecord;
 
 @RunWith(RobolectricTestRunner.class)
 public class PitchLibraryTest {
@@ -42,10 +43,43 @@ public class PitchLibraryTest {
         assertEquals(NoteName.UNDEFINED, detector.getCurrentNote());
         assertEquals(-1, detector.getNoteFrequency(), 0);
         assertEquals(445.5, detector.getDetectedFrequency(), 0);
+        assertEquals(-1, detector.getFrequency(NoteName.UNDEFINED), 0);
 
         PitchDetector.getInstance().setTolerance(3);
         detector.matchPitch(436);
         assertEquals(NoteName.UNDEFINED, detector.getCurrentNote());
+    }
+
+    private static long listeningThreads() {
+        return Thread.getAllStackTraces().keySet().stream()
+                .filter(thread -> thread.getName().equals("Audio Dispatcher") && thread.isAlive()).count();
+    }
+
+    @Test
+    public void aSecondStartLeavesOneListeningThreadThatStopEnds() throws Exception {
+        // A microphone that hands out a silent buffer every 10 ms.
+        ShadowAudioRecord.setSourceProvider(record -> new ShadowAudioRecord.AudioRecordSource() {
+            @Override
+            public int readInByteArray(byte[] data, int offset, int size, boolean blocking) {
+                try {
+                    Thread.sleep(10);
+                } catch (InterruptedException e) {
+                    return -1;
+                }
+                return size;
+            }
+        });
+        PitchDetector detector = PitchDetector.getInstance();
+        detector.init((note, noteFrequency, detectedFrequency) -> { });
+        detector.start2();
+        detector.start2();
+        Thread.sleep(300);
+        assertEquals(1, listeningThreads());
+
+        detector.stop();
+        Thread.sleep(300);
+        assertEquals(0, listeningThreads());
+        ShadowAudioRecord.clearSource();
     }
 
     @Test

@@ -67,9 +67,8 @@ public class NoteDetector {
      * @return - frequency of note
      */
     public double getFrequency(NoteName noteName) {
-        // UNDEFINED has no entry here, so asking for it unboxes null and throws
-        // NullPointerException.
-        return frequencies.get(noteName);
+        // UNDEFINED has no entry here and gets -1, as matchPitch gives it.
+        return frequencies.containsKey(noteName) ? frequencies.get(noteName) : -1;
     }
 
     /**

@@ -61,6 +61,9 @@ public class DetectFragment extends Fragment implements PitchListener {
      * row.
      */
     private void setKeyTypeLabel(String label, int index) {
+        // A new layout drops a pending move to the next key and lets detection run again.
+        handler.removeCallbacksAndMessages(null);
+        canDetect = true;
         twoKeysText.setVisibility(View.GONE);
         firstLine.setVisibility(View.GONE);
         secondLine.setVisibility(View.GONE);
@@ -116,6 +119,10 @@ public class DetectFragment extends Fragment implements PitchListener {
      * relative to the C4 octave. For example, "D5", 2, 1 is degree 2 one octave up.
      */
     private void initKeyData() {
+        // A view made again replaces the player of the previous view, so that one is released.
+        if (audioRecorder != null) {
+            audioRecorder.release();
+        }
         audioRecorder = new SoundPlayer();
         audioRecorder.loadDefaultSound(this.requireContext());
 
@@ -260,7 +267,10 @@ public class DetectFragment extends Fragment implements PitchListener {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 // The current layout is reapplied whenever auto mode is toggled. This rebuilds the
-                // keys and restarts checking from the beginning.
+                // keys, drops a pending move to the next key and restarts checking from the
+                // beginning.
+                handler.removeCallbacksAndMessages(null);
+                canDetect = true;
                 switch (keyTypeIndex) {
                     case 0:
                         oneKeysText.setText("标准10键");
@@ -352,7 +362,7 @@ public class DetectFragment extends Fragment implements PitchListener {
                         audioRecorder.playDefaultSound();
                         // Auto mode moves through the keys in list order, starting from index 0.
                         // After the last key there is no next selection, and canDetect stays false
-                        // until the switch or the key type resets the flow.
+                        // until the switch or the key type resets it.
                         final int nextIndex = keyGroup.getSelectIndex() + 1;
                         if (nextIndex >= keyGroup.getKeyItems().size()) {
                             //参与标记的key已检测完毕
@@ -401,7 +411,7 @@ public class DetectFragment extends Fragment implements PitchListener {
     public void onDestroyView() {
         super.onDestroyView();
         // Detection stops with the view, because its callbacks touch views that no longer exist
-        // after this point. The sound player lives until onDestroy.
+        // after this point. The sound player lives until the next view or onDestroy.
         PitchDetector.getInstance().stop();  //停止检测
     }
 

@@ -194,7 +194,7 @@ public class FrequencyView extends View {
             //算出第二个开始的left的值
             float calocule = i * step;
             //以选择的标尺为中心点计算偏移
-            float newLeft = left - calocule - calibrationWidth / 2;
+            float newLeft = left - calocule;
             if (i % 5 == 0) {
                 //周期之间的大标尺
                 float newTop = height / 2 - calibrationBigHeight / 2 + topHeight;
@@ -207,7 +207,7 @@ public class FrequencyView extends View {
                 canvas.drawRoundRect(rectF, calibrationCorner, calibrationCorner, paint);
             }
             //画右边的
-            float rightLeft = calocule + left - calibrationWidth / 2;
+            float rightLeft = calocule + left;
             if (i % 5 == 0) {
                 //周期之间的大标尺
                 float newTop = height / 2 - calibrationBigHeight / 2 + topHeight;

@@ -195,8 +195,8 @@ public class KeyGroup extends FrameLayout {
                                     ll.setBackgroundResource(R.drawable.bg_key_item);
                                 }
                             }
-                            // hasMatch is only ever set true here, never cleared, so once true it
-                            // stays until another selectKey or setKeyType.
+                            // hasMatch tells whether the tapped key is already detected.
+                            hasMatch = false;
                             for (int i = 0; i < detectPitch.size(); i++) {
                                 if (selectIndex == detectPitch.get(i)) {
                                     hasMatch = true;

@@ -145,6 +145,11 @@ public class DetectFragmentTest {
         assertEquals(1, keyGroup.getDetectPitch().size());
         assertEquals(View.VISIBLE, keys().getChildAt(7).findViewById(R.id.ivOk).getVisibility());
         assertEquals(1, chimes());
+
+        keys().getChildAt(2).performClick();   // G4, not yet detected
+        toneHz = 392;
+        waitFor(() -> keyGroup.getDetectPitch().contains(2));
+        assertEquals(2, chimes());
     }
 
     @Test
@@ -197,5 +202,18 @@ public class DetectFragmentTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
         assertEquals(1, keyGroup.getSelectIndex());
         assertEquals(493.88, deviation.getSelectFrequency(), 0.01);   // B4, the second key
+
+        for (int key = 1; key < 10; key++) {
+            final int index = key;
+            toneHz = deviation.getSelectFrequency();
+            waitFor(() -> keyGroup.getDetectPitch().contains(index));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
+        }
+        // After the last key, switching auto mode off and on checks from the first key again.
+        ((View) view(R.id.scAuto)).performClick();
+        ((View) view(R.id.scAuto)).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        toneHz = 587.23;
+        waitFor(() -> keyGroup.getDetectPitch().contains(0));
     }
 }

@@ -278,17 +278,17 @@ public class JiepaiActivity extends AppCompatActivity {
                             }
 
                             // Writes the clamped value back so the field never keeps an
-                            // out-of-range number.
+                            // out-of-range number. The field, engine and dial take it together on
+                            // the main thread.
                             handler.post(new Runnable() {
                                 @Override
                                 public void run() {
                                     beatBpmEditText.setText(bpm+"");
                                     beatBpmEditText.setCursorVisible(false);
+                                    engine.setBpm(bpm);
+                                    rotateControl.setValue(bpm);
                                 }
                             });
-
-                            engine.setBpm(bpm);
-                            rotateControl.setValue(bpm);
                         }
                     }
                 }).start();
@@ -306,10 +306,10 @@ public class JiepaiActivity extends AppCompatActivity {
     }
 
     @Override
-    protected void onStop() {
+    protected void onDestroy() {
 
-        // The null checks cover a subscription that was never made. After unsubscribing,
-        // play-state changes no longer update the icon or start and stop AudioService.
+        // The null checks cover a subscription that was never made. The subscriptions are made
+        // once in onCreate, so they last until the screen is destroyed.
         if (beatSubscription != null && !beatSubscription.isUnsubscribed())
         {
             beatSubscription.unsubscribe();
@@ -319,6 +319,6 @@ public class JiepaiActivity extends AppCompatActivity {
             playSubscription.unsubscribe();
         }
 
-        super.onStop();
+        super.onDestroy();
     }
 }

@@ -57,7 +57,7 @@ public class KechengActivity extends BaseActivity<ActivityKechengBinding> {
                 Random random = new Random();
                 // Each article gets a randomly chosen thumbnail, so pictures can differ between
                 // launches.
-                int number = random.nextInt(4);
+                int number = random.nextInt(5);
                 int imgRID = R.mipmap.tu;
                 switch (number) {
                     case 1:

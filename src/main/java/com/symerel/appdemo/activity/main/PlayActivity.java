@@ -183,6 +183,12 @@ public class PlayActivity extends BaseActivity<PlayActivityBinding> {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        // The manager keeps its listener in a static field: an empty one lets this screen go.
+        SoundPoolManager.registerListener(new SoundPoolManager.OnFinishListener() {
+            @Override
+            public void onFinish() {
+            }
+        });
     }
 
     @Override

@@ -23,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAudioTrack;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -32,6 +33,7 @@ import rx.schedulers.TestScheduler;
 @RunWith(RobolectricTestRunner.class)
 public class JiepaiActivityTest {
     private final TestScheduler time = new TestScheduler();
+    private ActivityController<JiepaiActivity> controller;
     private JiepaiActivity activity;
     private TextView label;
     private EditText tempo;
@@ -40,7 +42,8 @@ public class JiepaiActivityTest {
     public void open() {
         // The engine's ticks and the start button's one-second throttle run on this clock.
         RxJavaHooks.setOnComputationScheduler(scheduler -> time);
-        activity = Robolectric.buildActivity(JiepaiActivity.class).setup().get();
+        controller = Robolectric.buildActivity(JiepaiActivity.class).setup();
+        activity = controller.get();
         label = activity.findViewById(R.id.beat_tempo_tv);
         tempo = activity.findViewById(R.id.beat_bpm_et);
     }
@@ -134,5 +137,16 @@ public class JiepaiActivityTest {
         assertEquals(R.mipmap.play_icon, shadowOf(start.getDrawable()).getCreatedFromResId());
         assertTrue(shadowOf(activity).getNextStoppedService().getComponent().getClassName().endsWith("AudioService"));
         ShadowAudioTrack.removeAudioDataListener(listener);
+    }
+
+    @Test
+    public void startStillShowsAndStartsTheServiceAfterLeavingAndComingBack() {
+        controller.pause().stop().restart().start().resume();
+        ImageButton start = activity.findViewById(R.id.beat_start_ib);
+
+        start.performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(R.mipmap.pause_icon, shadowOf(start.getDrawable()).getCreatedFromResId());
+        assertEquals(AudioService.class.getName(), shadowOf(activity).getNextStartedService().getComponent().getClassName());
     }
 }

@@ -16,6 +16,10 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.musyyksf.muzhiqingai.R;
 import com.symerel.appdemo.constant.TiaoyinActivity;
 import com.symerel.videolib.VideoActivity;
+import com.symerel.videolib.VideoCatalog;
+import com.symerel.videolib.VideoItem;
+
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -88,6 +92,9 @@ public class MainActivityTest {
         assertStarts(VideoActivity.class, video);
         assertEquals(2, video.getIntExtra("index", -1));
         assertTrue(video.getIntExtra("type", 1) != 1);
+        // Each lesson has a video of its own.
+        List<VideoItem> all = VideoCatalog.getTutorialVideos();
+        assertEquals(all.size(), all.stream().map(item -> item.url).distinct().count());
     }
 
     @Test

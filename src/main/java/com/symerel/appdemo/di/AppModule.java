@@ -22,15 +22,15 @@ public class AppModule {
         return (AudioManager) application.getSystemService(Context.AUDIO_SERVICE);
     }
 
-    rx.Scheduler provideSchedulerOne() {
+    rx.Scheduler provideTimerScheduler() {
         return rx.schedulers.Schedulers.newThread();
     }
 
-    rx.Scheduler provideSchedulerTwo() {
+    rx.Scheduler provideUiScheduler() {
         return rx.android.schedulers.AndroidSchedulers.mainThread();
     }
 
-    rx.Scheduler provideSchedulerThree() {
+    rx.Scheduler provideComputeScheduler() {
         return rx.schedulers.Schedulers.computation();
     }
 }

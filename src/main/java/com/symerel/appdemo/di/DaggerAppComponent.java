@@ -30,13 +30,13 @@ public final class DaggerAppComponent implements AppComponent {
         // The compute scheduler provider must be set before the metronome provider, because
         // MetronomeFactory.create is given that field. Swapping the two would pass null.
         this.computeSchedulerProvider =
-                dagger.internal.DoubleCheck.provider(AppModule_ProvideSchedulerThreeFactory.create(builder.appModule));
+                dagger.internal.DoubleCheck.provider(AppModule_ProvideComputeSchedulerFactory.create(builder.appModule));
         this.metronomeProvider =
                 dagger.internal.DoubleCheck.provider(MetronomeFactory.create(computeSchedulerProvider));
         this.uiSchedulerProvider =
-                dagger.internal.DoubleCheck.provider(AppModule_ProvideSchedulerTwoFactory.create(builder.appModule));
+                dagger.internal.DoubleCheck.provider(AppModule_ProvideUiSchedulerFactory.create(builder.appModule));
         this.timerSchedulerProvider =
-                dagger.internal.DoubleCheck.provider(AppModule_ProvideSchedulerOneFactory.create(builder.appModule));
+                dagger.internal.DoubleCheck.provider(AppModule_ProvideTimerSchedulerFactory.create(builder.appModule));
         this.audioManagerProvider =
                 dagger.internal.DoubleCheck.provider(AppModule_ProvideAudioManagerFactory.create(builder.appModule));
     }

@@ -42,9 +42,9 @@ public class JiepaiActivity extends AppCompatActivity {
 
     EditText beatBpmEditText;
     Metronome                               engine;
-    Scheduler              beatObservable;
-    Scheduler              playStateObservable;
-    Scheduler              pulseObservable;
+    Scheduler              timerScheduler;
+    Scheduler              uiScheduler;
+    Scheduler              computeScheduler;
     @SuppressLint("NonConstantResourceId")
     Subscription           beatSubscription;
     Subscription           playSubscription;
@@ -201,7 +201,7 @@ public class JiepaiActivity extends AppCompatActivity {
 
         //判断音频状态
         playSubscription = engine.getPlayingObservable()
-                .observeOn(playStateObservable)
+                .observeOn(uiScheduler)
                 .subscribe(new Action1<Boolean>() {
                     @Override
                     public void call(Boolean playing)

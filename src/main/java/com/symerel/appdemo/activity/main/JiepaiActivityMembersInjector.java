@@ -5,16 +5,15 @@ import com.symerel.appdemo.metronome.Metronome;
 import rx.Scheduler;
 
 /**
- * The injector names do not match the fields they set. For example, the timer scheduler goes into
- * beatObservable and the compute scheduler goes into pulseObservable.
+ * Writes dependencies straight into JiepaiActivity fields, each under its own name.
  */
 public final class JiepaiActivityMembersInjector {
     public static void injectTimerScheduler(JiepaiActivity instance, Scheduler timerScheduler) {
-        instance.beatObservable = timerScheduler;
+        instance.timerScheduler = timerScheduler;
     }
 
     public static void injectUiScheduler(JiepaiActivity instance, Scheduler uiScheduler) {
-        instance.playStateObservable = uiScheduler;
+        instance.uiScheduler = uiScheduler;
     }
 
     public static void injectMetronome(JiepaiActivity instance, Metronome metronome) {
@@ -22,6 +21,6 @@ public final class JiepaiActivityMembersInjector {
     }
 
     public static void injectComputeScheduler(JiepaiActivity instance, Scheduler computeScheduler) {
-        instance.pulseObservable = computeScheduler;
+        instance.computeScheduler = computeScheduler;
     }
 }

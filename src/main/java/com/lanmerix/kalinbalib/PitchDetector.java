@@ -99,7 +99,7 @@ public class PitchDetector {
     /**
      * Start listening for notes
      */
-    public void start2() {
+    public void start() {
         if (!initialized) {
             return;
         }
@@ -153,7 +153,7 @@ public class PitchDetector {
         PitchProcessor processor = new PitchProcessor(PitchProcessor.PitchEstimationAlgorithm.FFT_YIN, audioParams.getSampleRate(), audioParams.getBufferSize(), pitchHandler);
         dispatcher.addAudioProcessor(processor);
 
-        // Set last, so start2 and getNoteFrequency only go ahead once the dispatcher and handler
+        // Set last, so start and getNoteFrequency only go ahead once the dispatcher and handler
         // exist.
         initialized = true;
     }

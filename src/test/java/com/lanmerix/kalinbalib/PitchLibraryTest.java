@@ -71,8 +71,8 @@ public class PitchLibraryTest {
         });
         PitchDetector detector = PitchDetector.getInstance();
         detector.init((note, noteFrequency, detectedFrequency) -> { });
-        detector.start2();
-        detector.start2();
+        detector.start();
+        detector.start();
         Thread.sleep(300);
         assertEquals(1, listeningThreads());
 

@@ -196,7 +196,7 @@ public class DetectFragment extends Fragment implements PitchListener {
         NoteDetector noteDetector = new NoteDetector();
         PitchDetector.getInstance().init(this);
         PitchDetector.getInstance().setTolerance(3);
-        PitchDetector.getInstance().start2();
+        PitchDetector.getInstance().start();
     }
 
     private void bindViews(View view) {

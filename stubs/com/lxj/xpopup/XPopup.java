@@ -18,7 +18,7 @@ public class XPopup {
         }
 
         public BottomPopupView asCustom(BottomPopupView popupView) {
-            popupView.a = popupInfo;
+            popupView.popupInfo = popupInfo;
             return popupView;
         }
     }

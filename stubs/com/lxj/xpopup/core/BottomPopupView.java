@@ -1,7 +1,7 @@
 /*
- * Stand-in for XPopup's bottom popup (XPopup is not served by any registry), with its members
- * under the names its callers use: n() runs once when the popup is first shown, q() shows it at
- * the bottom of the activity's window over a dimmed backdrop, e() dismisses it.
+ * Stand-in for XPopup's bottom popup (XPopup is not served by any registry): onCreate() runs once
+ * when the popup is first shown, show() shows it at the bottom of the activity's window over a
+ * dimmed backdrop, dismiss() dismisses it.
  */
 package com.lxj.xpopup.core;
 
@@ -15,31 +15,31 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 public abstract class BottomPopupView extends FrameLayout {
-    public PopupInfo a;
+    public PopupInfo popupInfo;
     private boolean created;
 
     public BottomPopupView(Context context) {
         super(context);
         setBackgroundColor(Color.parseColor("#80000000"));
         setOnClickListener(v -> {
-            if (a.t) {
-                e();
+            if (popupInfo.isDismissOnTouchOutside) {
+                dismiss();
             }
         });
     }
 
     protected abstract int getImplLayoutId();
 
-    protected void n() {
+    protected void onCreate() {
     }
 
-    public void q() {
+    public void show() {
         if (!created) {
             View content = LayoutInflater.from(getContext()).inflate(getImplLayoutId(), this, false);
             content.setClickable(true);
             addView(content, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
             created = true;
-            n();
+            onCreate();
         }
         if (getParent() == null) {
             ViewGroup window = ((Activity) getContext()).findViewById(android.R.id.content);
@@ -47,7 +47,7 @@ public abstract class BottomPopupView extends FrameLayout {
         }
     }
 
-    public void e() {
+    public void dismiss() {
         if (getParent() != null) {
             ((ViewGroup) getParent()).removeView(this);
         }

@@ -6,5 +6,5 @@ package com.lxj.xpopup.core;
 
 public class PopupInfo {
     /** Whether a touch outside the popup's content dismisses it. */
-    public boolean t = true;
+    public boolean isDismissOnTouchOutside = true;
 }

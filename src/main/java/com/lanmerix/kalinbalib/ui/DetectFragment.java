@@ -463,7 +463,7 @@ public class DetectFragment extends Fragment implements PitchListener {
             });
             new XPopup.Builder(getActivity())
                     .asCustom(doubleTipsDialogView);
-            doubleTipsDialogView.q();
+            doubleTipsDialogView.show();
         } else {
             // 权限已经被授予，直接启动识别音准组件
             if (ContextCompat.checkSelfPermission(requireContext(), Manifest.permission.RECORD_AUDIO) != PackageManager.PERMISSION_GRANTED)

@@ -37,11 +37,10 @@ public class DoubleTipsDialogView extends BottomPopupView {
     private SubmitListener submitListener;
 
     @Override
-    protected void n() {
-        super.n();
-        // Runs before any click is possible; single-letter members of the base class are used as
-        // they stand.
-        a.t = false;
+    protected void onCreate() {
+        super.onCreate();
+        // Runs before any click is possible.
+        popupInfo.isDismissOnTouchOutside = false;
         tvCancel = findViewById(R.id.layout_double_tip_dialog_cancel);
         tvContent = findViewById(R.id.layout_double_tip_dialog_content);
         tvCommit = findViewById(R.id.layout_double_tip_dialog_commit);
@@ -49,7 +48,7 @@ public class DoubleTipsDialogView extends BottomPopupView {
         tvCancel.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                e();
+                dismiss();
                 // The listener is never null-checked, so setOnClickSubmitListener must be called
                 // before showing or either button throws.
                 submitListener.onCancel();
@@ -58,7 +57,7 @@ public class DoubleTipsDialogView extends BottomPopupView {
         tvCommit.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                e();
+                dismiss();
                 submitListener.onCommit();
             }
         });
@@ -76,7 +75,7 @@ public class DoubleTipsDialogView extends BottomPopupView {
     }
 
     /**
-     * Both callbacks fire after e() has been called on the dialog.
+     * Both callbacks fire after dismiss() has been called on the dialog.
      */
     public interface SubmitListener {
 

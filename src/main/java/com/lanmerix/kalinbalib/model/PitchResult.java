@@ -5,33 +5,33 @@ import com.lanmerix.kalinbalib.note.NoteName;
 public class PitchResult {
 
     private NoteName noteName;
-    private int octave;
-    private int cents;
+    private int degree;
+    private int octaveOffset;
 
     /**
      * Constructor
      * @param noteName - name of detected note
-     * @param octave - octave number
-     * @param cents - deviation from midi note
+     * @param degree - scale degree, 1 to 7
+     * @param octaveOffset - octaves above (or below, if negative) the C4 octave
      */
-    public PitchResult(String noteName, int octave, int cents) {
+    public PitchResult(String noteName, int degree, int octaveOffset) {
         // valueOf needs the exact constant name, for example "C4" and not "c4". An unknown name
         // throws IllegalArgumentException.
         this.noteName = NoteName.valueOf(noteName);
-        this.octave = octave;
-        this.cents = cents;
+        this.degree = degree;
+        this.octaveOffset = octaveOffset;
     }
 
-    public int getOctave() {
-        return octave;
+    public int getDegree() {
+        return degree;
     }
 
     /**
-     * Get smallest deviation from corresponding midi note (1 cent = 1/100 of semitone)
-     * @return - deviation
+     * Get the octave offset from the C4 octave
+     * @return - octave offset
      */
-    public int getCents() {
-        return cents;
+    public int getOctaveOffset() {
+        return octaveOffset;
     }
 
     /**

@@ -47,7 +47,7 @@ public class DetectFragment extends Fragment implements PitchListener {
     private View firstLine, secondLine;
 
     private int keyTypeIndex = 0;  //以十键为基础
-    private SoundPlayer audioRecorder;
+    private SoundPlayer soundPlayer;
     private Handler handler = new Handler(Looper.getMainLooper());
 
     private boolean canDetect = true;
@@ -120,11 +120,11 @@ public class DetectFragment extends Fragment implements PitchListener {
      */
     private void initKeyData() {
         // A view made again replaces the player of the previous view, so that one is released.
-        if (audioRecorder != null) {
-            audioRecorder.release();
+        if (soundPlayer != null) {
+            soundPlayer.release();
         }
-        audioRecorder = new SoundPlayer();
-        audioRecorder.loadDefaultSound(this.requireContext());
+        soundPlayer = new SoundPlayer();
+        soundPlayer.loadDefaultSound(this.requireContext());
 
         tenKeyItems = new ArrayList<>();
         seventeenKeyItems = new ArrayList<>();
@@ -359,7 +359,7 @@ public class DetectFragment extends Fragment implements PitchListener {
                         canDetect = false;  //找到音准，停止检测，指定思考时间，重置为可检测状态
                         //更新key状态
                         keyGroup.markKeyOk(keyGroup.getSelectIndex());
-                        audioRecorder.playDefaultSound();
+                        soundPlayer.playDefaultSound();
                         // Auto mode moves through the keys in list order, starting from index 0.
                         // After the last key there is no next selection, and canDetect stays false
                         // until the switch or the key type resets it.
@@ -383,7 +383,7 @@ public class DetectFragment extends Fragment implements PitchListener {
                 } else if (Math.abs(deltaHz) <= (6) && !keyGroup.isMatched()) {
                     //更新key状态
                     keyGroup.markKeyOk(keyGroup.getSelectIndex());
-                    audioRecorder.playDefaultSound();
+                    soundPlayer.playDefaultSound();
                 }
             }
         });
@@ -402,8 +402,8 @@ public class DetectFragment extends Fragment implements PitchListener {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        if (audioRecorder != null) {
-            audioRecorder.release();
+        if (soundPlayer != null) {
+            soundPlayer.release();
         }
     }
 

@@ -248,10 +248,10 @@ public class KeyGroup extends FrameLayout {
         TextView tvTip = keyItemView.findViewById(R.id.tvTip);
         tvTip.setText(pitchResult.getNoteName().getName());
         String s = "updateKeyItemUI: " + tvTip.getText().toString();
-        tvThree.setText("" + pitchResult.getOctave());
-        // Cents picks which dot markers show; values outside -1 to 2 leave the recycled view's
-        // defaults untouched.
-        switch (pitchResult.getCents()) {
+        tvThree.setText("" + pitchResult.getDegree());
+        // The octave offset picks which dot markers show; values outside -1 to 2 leave the
+        // recycled view's defaults untouched.
+        switch (pitchResult.getOctaveOffset()) {
             case -1:
                 tvFour.setText(".");
                 tvOne.setText("");

@@ -7,14 +7,14 @@ import java.util.Random;
  */
 public class Item {
 
+    public String url;
     public String title;
-    public String path;
-    public int sequence;
+    public int imageRes;
 
-    public Item(String title, String path, int sequence) {
+    public Item(String url, String title, int imageRes) {
+        this.url = url;
         this.title = title;
-        this.path = path;
-        this.sequence = sequence;
+        this.imageRes = imageRes;
 
         new Random().nextInt(50000);
     }

@@ -1,27 +1,28 @@
 package com.symerel.appdemo.rhythm;
 
 /**
- * Title, bpm and beats are stored as given, with no range checks.
+ * One keyboard key: its label, its height as a fraction of the board and its sound id, stored as
+ * given, with no range checks.
  */
 public class Rhythm {
 
     String title;
-    float bpm;
+    float heightRatio;
 
-    public int getBeats() {
-        return beats;
+    public int getSoundId() {
+        return soundId;
     }
 
-    int beats;
+    int soundId;
 
-    public Rhythm(String title, float bpm, int beats) {
+    public Rhythm(String title, float heightRatio, int soundId) {
         this.title = title;
-        this.bpm = bpm;
-        this.beats = beats;
+        this.heightRatio = heightRatio;
+        this.soundId = soundId;
     }
 
-    public float getBpm() {
-        return bpm;
+    public float getHeightRatio() {
+        return heightRatio;
     }
 
     public String getTitle() {

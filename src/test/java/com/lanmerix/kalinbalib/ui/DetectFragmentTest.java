@@ -101,7 +101,7 @@ public class DetectFragmentTest {
     }
 
     private int chimes() throws Exception {
-        Field player = DetectFragment.class.getDeclaredField("audioRecorder");
+        Field player = DetectFragment.class.getDeclaredField("soundPlayer");
         player.setAccessible(true);
         Field pool = SoundPlayer.class.getDeclaredField("soundPool");
         pool.setAccessible(true);

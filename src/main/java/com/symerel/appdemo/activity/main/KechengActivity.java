@@ -84,7 +84,7 @@ public class KechengActivity extends BaseActivity<ActivityKechengBinding> {
 
     private void onArticleClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
         Item item = articleAdapter.getItem(i);
-        WebActivity.start(KechengActivity.this, item.title, item.path);
+        WebActivity.start(KechengActivity.this, item.url, item.title);
     }
 
     private void onBackClick(View view) {
@@ -117,8 +117,8 @@ public class KechengActivity extends BaseActivity<ActivityKechengBinding> {
         (articleAdapter = new BaseQuickAdapter<Item, BaseViewHolder>(R.layout.wenzhang_item, null) {
             @Override
             protected void convert(@NotNull BaseViewHolder baseViewHolder, Item item) {
-                baseViewHolder.setImageResource(R.id.iv_img, item.sequence);
-                baseViewHolder.setText(R.id.tv_title, item.path);
+                baseViewHolder.setImageResource(R.id.iv_img, item.imageRes);
+                baseViewHolder.setText(R.id.tv_title, item.title);
             }
         }).setOnItemClickListener((baseQuickAdapter, view, i) -> {
             onArticleClick(baseQuickAdapter, view, i);

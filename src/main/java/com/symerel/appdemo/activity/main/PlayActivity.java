@@ -119,7 +119,7 @@ public class PlayActivity extends BaseActivity<PlayActivityBinding> {
                         ViewGroup.LayoutParams layoutParams = background.getLayoutParams();
                         // Board height less 20 dp, times the key's fraction. A 1000 px board at
                         // density 2 gives 960 × 0.36, truncated to 345 px.
-                        layoutParams.height = (int) ((boardHeight-dpToPx(PlayActivity.this, 20))*item.getBpm());
+                        layoutParams.height = (int) ((boardHeight-dpToPx(PlayActivity.this, 20))*item.getHeightRatio());
                         background.setLayoutParams(layoutParams);
                         tv.setText(item.getTitle());
                         background.setOnClickListener(view -> {
@@ -131,9 +131,9 @@ public class PlayActivity extends BaseActivity<PlayActivityBinding> {
 
                                 if (event.getAction() == MotionEvent.ACTION_DOWN) {
                                     background.setBackgroundResource(R.drawable.bg_key_select_item);
-                                    // getBeats() holds the sound id. It plays at full volume on
-                                    // both channels, priority 1, no loop, normal rate.
-                                    SoundPoolManager.soundPool.play(item.getBeats(), 1, 1, 1, 0, 1f);
+                                    // The key's sound plays at full volume on both channels,
+                                    // priority 1, no loop, normal rate.
+                                    SoundPoolManager.soundPool.play(item.getSoundId(), 1, 1, 1, 0, 1f);
                                 } else if (event.getAction() == MotionEvent.ACTION_UP) {
                                     background.setBackgroundResource(R.drawable.bg_key_item);
                                 } else if (event.getAction() == MotionEvent.ACTION_CANCEL) {

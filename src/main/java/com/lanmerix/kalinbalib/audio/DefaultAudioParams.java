@@ -2,7 +2,6 @@ package com.lanmerix.kalinbalib.audio;
 
 import android.media.AudioFormat;
 import android.media.AudioRecord;
-import android.media.AudioTrack;
 
 public class DefaultAudioParams implements AudioParams {
 
@@ -16,14 +15,6 @@ public class DefaultAudioParams implements AudioParams {
     private static final int minRecordBufferSize = AudioRecord.getMinBufferSize(sampleRate, AudioFormat.CHANNEL_IN_MONO,
             AudioFormat.ENCODING_PCM_16BIT);
     private static final int bufferSize = minRecordBufferSize;
-
-    private static final int minTrackBufferSize = AudioTrack.getMinBufferSize(sampleRate, AudioFormat.CHANNEL_OUT_STEREO,
-            AudioFormat.ENCODING_PCM_FLOAT);
-
-    static {
-        // Computed but never used
-        int tempValue = minTrackBufferSize / 4;
-    }
 
     @Override
     public int getSampleRate() {

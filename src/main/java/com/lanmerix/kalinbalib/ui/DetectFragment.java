@@ -24,7 +24,6 @@ import com.lanmerix.kalinbalib.PitchDetector;
 import com.lanmerix.kalinbalib.R;
 import com.lanmerix.kalinbalib.listener.PitchListener;
 import com.lanmerix.kalinbalib.model.PitchResult;
-import com.lanmerix.kalinbalib.note.NoteDetector;
 import com.lanmerix.kalinbalib.note.NoteName;
 import com.lanmerix.kalinbalib.sound.SoundPlayer;
 import com.lanmerix.kalinbalib.view.DoubleTipsDialogView;
@@ -193,7 +192,6 @@ public class DetectFragment extends Fragment implements PitchListener {
      * Hz window.
      */
     private void startPitchEngine() {
-        NoteDetector noteDetector = new NoteDetector();
         PitchDetector.getInstance().init(this);
         PitchDetector.getInstance().setTolerance(3);
         PitchDetector.getInstance().start();
@@ -376,7 +374,6 @@ public class DetectFragment extends Fragment implements PitchListener {
                                 //选择下一个指定的key
                                 PitchResult pitchItem = keyGroup.selectKey(nextIndex);
                                 frequencyView.setSelectFrequency(PitchDetector.getInstance().getNoteFrequency(pitchItem.getNoteName()));
-                                String indexText = "index: " + nextIndex;
                             }
                         }, 2000);
                     }

@@ -23,7 +23,6 @@ public class FrequencyView extends View {
     private LinearGradient gradient;
     private int width;
     private int height;
-    private String tag = "FrequencyView";
     private Paint paint;
     private double selectFrequency = 0;
     private double currentFrequency = 0;
@@ -79,7 +78,6 @@ public class FrequencyView extends View {
         paint.setShader(gradient);
         Rect topRect = new Rect(0, top, width, height);
         canvas.drawRect(topRect, paint);
-        String letters = "drawBottomLine: " + topRect;
         return topRect.bottom;
     }
 
@@ -103,7 +101,6 @@ public class FrequencyView extends View {
             Rect selectRect = new Rect((int) left, (int) textHeight, (int) (left + calibrationProgressLine), height);
             paint.setColor(Color.parseColor("#F93d3d"));
             canvas.drawRect(selectRect, paint);
-            String letters = "drawFrequencyWave: " + selectRect;
             Rect bounds = new Rect();
             paint.getTextBounds("0", 0, 1, bounds);
             int textX = (int) (centerPointX - bounds.width() / 2f);
@@ -120,14 +117,14 @@ public class FrequencyView extends View {
             if (Math.abs(temp) <= diffTime) {
                 temp = 0;
             }
-            boolean left1 = temp > 0;
+            boolean toRight = temp > 0;
             float mm = 1000;
             // A deviation of 1000 fills half the width: temp 250 on a 400px view gives a 50px bar
             // to the right.
             double selectProgress = Math.abs(temp) / mm;
             // Positive deviation grows right, negative grows left; a negative width yields a rect
             // whose right is left of its left.
-            double selectWidth = (left1 ? centerPointX : -centerPointX) * selectProgress;
+            double selectWidth = (toRight ? centerPointX : -centerPointX) * selectProgress;
             String integer = "" + (int) Math.abs(temp);
             String mText;
             // Zero deviation takes this branch and is labelled "-0".
@@ -157,7 +154,6 @@ public class FrequencyView extends View {
             paint.setShader(null);
             paint.setColor(Color.parseColor("#3df998"));
             canvas.drawText(mText, textRect.centerX(), textStartY, paint);
-            String result_rect = "drawFrequencyWave:result " + textRect + " textHeight" + textHeight;
         }
         return textHeight;
     }
@@ -192,9 +188,9 @@ public class FrequencyView extends View {
         // Sixteen ticks each side of the centre; every fifth is drawn tall.
         for (int i = 1; i <= 16; i++) {
             //算出第二个开始的left的值
-            float calocule = i * step;
+            float offset = i * step;
             //以选择的标尺为中心点计算偏移
-            float newLeft = left - calocule;
+            float newLeft = left - offset;
             if (i % 5 == 0) {
                 //周期之间的大标尺
                 float newTop = height / 2 - calibrationBigHeight / 2 + topHeight;
@@ -207,7 +203,7 @@ public class FrequencyView extends View {
                 canvas.drawRoundRect(rectF, calibrationCorner, calibrationCorner, paint);
             }
             //画右边的
-            float rightLeft = calocule + left;
+            float rightLeft = offset + left;
             if (i % 5 == 0) {
                 //周期之间的大标尺
                 float newTop = height / 2 - calibrationBigHeight / 2 + topHeight;
@@ -227,7 +223,6 @@ public class FrequencyView extends View {
         paint.setShader(gradient);
         Rect topRect = new Rect(0, (int) topHeight, width, (int) (topHeight + topLineHeight));
         canvas.drawRect(topRect, paint);
-        String letters = "drawTopLine: " + topRect;
         return topRect.top;
     }
 

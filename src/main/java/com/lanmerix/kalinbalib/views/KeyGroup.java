@@ -23,7 +23,6 @@ import java.util.List;
  * Description: 琴键组
  */
 public class KeyGroup extends FrameLayout {
-    private String tag = "KeyGroup";
 
     public interface KeyItemClickListener {
         void onKeyItemClick(PitchResult pitchResult);
@@ -157,7 +156,6 @@ public class KeyGroup extends FrameLayout {
                 //相邻琴键的高度差
                 float topSpace = dpToPx(6);
                 float topSpaceWidth = dpToPx(40);
-                String msg = "updateKeys: " + middleSpace + "  width: " + width;
                 int bigIndex = 0;
                 // Index of the tallest key per key type; any other type leaves it at 0, so keys
                 // shorten to the right from the first.
@@ -247,7 +245,6 @@ public class KeyGroup extends FrameLayout {
 
         TextView tvTip = keyItemView.findViewById(R.id.tvTip);
         tvTip.setText(pitchResult.getNoteName().getName());
-        String s = "updateKeyItemUI: " + tvTip.getText().toString();
         tvThree.setText("" + pitchResult.getDegree());
         // The octave offset picks which dot markers show; values outside -1 to 2 leave the
         // recycled view's defaults untouched.

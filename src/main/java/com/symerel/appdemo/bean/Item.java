@@ -1,10 +1,5 @@
 package com.symerel.appdemo.bean;
 
-import java.util.Random;
-
-/**
- * The Random result is thrown away and has no effect on the fields.
- */
 public class Item {
 
     public String url;
@@ -15,8 +10,6 @@ public class Item {
         this.url = url;
         this.title = title;
         this.imageRes = imageRes;
-
-        new Random().nextInt(50000);
     }
 
 }

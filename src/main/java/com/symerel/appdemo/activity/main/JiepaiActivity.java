@@ -72,16 +72,16 @@ public class JiepaiActivity extends AppCompatActivity {
 
     //绑定控件
     private void bindViews(){
-        rotateControl = (RotateControlView) findViewById(R.id.rotate);
-        beatLeftButton = (ImageButton) findViewById(R.id.beat_left_ib);
-        beatTempoText = (TextView) findViewById(R.id.beat_tempo_tv);
-        beatRightButton = (ImageButton) findViewById(R.id.beat_right_ib);
+        rotateControl = findViewById(R.id.rotate);
+        beatLeftButton = findViewById(R.id.beat_left_ib);
+        beatTempoText = findViewById(R.id.beat_tempo_tv);
+        beatRightButton = findViewById(R.id.beat_right_ib);
 
-        beatLessButton = (ImageButton) findViewById(R.id.beat_less_ib);
-        beatPlusButton = (ImageButton) findViewById(R.id.beat_plus_ib);
-        beatStartButton = (ImageButton) findViewById(R.id.beat_start_ib);
+        beatLessButton = findViewById(R.id.beat_less_ib);
+        beatPlusButton = findViewById(R.id.beat_plus_ib);
+        beatStartButton = findViewById(R.id.beat_start_ib);
 
-        beatBpmEditText = (EditText) findViewById(R.id.beat_bpm_et);
+        beatBpmEditText = findViewById(R.id.beat_bpm_et);
     }
 
     protected void setupListeners()

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.gyf.immersionbar.BarHide;
+import com.gyf.immersionbar.ImmersionBar;
 import com.musyyksf.muzhiqingai.R;
 import com.symerel.appdemo.constant.SoundPoolManager;
 import com.symerel.appdemo.databinding.PlayActivityBinding;
@@ -56,8 +57,7 @@ public class PlayActivity extends BaseActivity<PlayActivityBinding> {
     public static int dpToPx(Context context, float dip) {
         final float SCALE = context.getResources().getDisplayMetrics().density;
         // Rounds to the nearest pixel: 20 dp at density 2.0 gives 40.5, truncated to 40.
-        int px = (int) (dip * SCALE + 0.5f);
-        return px;
+        return (int) (dip * SCALE + 0.5f);
     }
 
     private void onNoteSetClick(View view) {
@@ -100,9 +100,7 @@ public class PlayActivity extends BaseActivity<PlayActivityBinding> {
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        com.gyf.immersionbar.ImmersionBar immersionBar = com.gyf.immersionbar.ImmersionBar.with(this);
-        immersionBar.hideBar(BarHide.FLAG_HIDE_BAR);
-        immersionBar.init();
+        ImmersionBar.with(this).hideBar(BarHide.FLAG_HIDE_BAR).init();
 
         // Posted so the board has been laid out and getHeight() returns its real size instead of
         // 0.
@@ -157,15 +155,11 @@ public class PlayActivity extends BaseActivity<PlayActivityBinding> {
                     public void onFinish() {
                         refreshKeys();
                         hideLoading();
-                        com.gyf.immersionbar.ImmersionBar immersionBar = com.gyf.immersionbar.ImmersionBar.with(PlayActivity.this);
-                        immersionBar.hideBar(BarHide.FLAG_HIDE_BAR);
-                        immersionBar.init();
+                        ImmersionBar.with(PlayActivity.this).hideBar(BarHide.FLAG_HIDE_BAR).init();
                     }
                 })) {
                     refreshKeys();
-                    com.gyf.immersionbar.ImmersionBar immersionBar = com.gyf.immersionbar.ImmersionBar.with(PlayActivity.this);
-                    immersionBar.hideBar(BarHide.FLAG_HIDE_BAR);
-                    immersionBar.init();
+                    ImmersionBar.with(PlayActivity.this).hideBar(BarHide.FLAG_HIDE_BAR).init();
                 }else{
                     showLoading("音频文件加载中");
                 }

@@ -1,6 +1,7 @@
 package com.lanmerix.kalinbalib.sound;
 
 import android.content.Context;
+import android.media.AudioManager;
 import android.media.SoundPool;
 
 import androidx.annotation.NonNull;
@@ -22,7 +23,7 @@ public class SoundPlayer {
 
     public SoundPlayer() {
         // One stream, so only one sound can be loaded.
-        this(1, 3);
+        this(1, AudioManager.STREAM_MUSIC);
     }
 
     /**

@@ -42,8 +42,8 @@ public class SoundPoolManager {
         return loadedStreams.size() >= 17;
     }
 
-    public static SoundPoolManager initSoundPool(Context context, OnFinishListener onFinishListener1) {
-        listener = onFinishListener1;
+    public static SoundPoolManager initSoundPool(Context context, OnFinishListener onFinishListener) {
+        listener = onFinishListener;
 
         attributes = new AudioAttributes.Builder()
                 .setUsage(AudioAttributes.USAGE_MEDIA)

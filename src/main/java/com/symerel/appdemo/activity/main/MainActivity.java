@@ -27,7 +27,7 @@ public class MainActivity extends BaseActivity<MainActivityBinding> {
                         .replace(R.id.layout_content, new ErFragment())
                         .commit();
                 break;
-            case androidx.appcompat.R.id.home:
+            case R.id.home:
                 binding.bottomNav.getMenu().getItem(0).setChecked(true);
                 getSupportFragmentManager()
                         .beginTransaction()

@@ -35,13 +35,13 @@ public final class MainHomeFragmentBinding implements ViewBinding {
   public final RoundedImageView image2View;
 
   @NonNull
-  public final ImageView main_setting;
+  public final ImageView mainSetting;
 
   @NonNull
-  public final ImageView main_qumu;
+  public final ImageView mainQumu;
 
   @NonNull
-  public final ImageView main_yanghu;
+  public final ImageView mainYanghu;
 
   @NonNull
   public final RadioButton rb1;
@@ -67,9 +67,9 @@ public final class MainHomeFragmentBinding implements ViewBinding {
    */
   private MainHomeFragmentBinding(@NonNull ConstraintLayout rootView,
       @NonNull RoundedImageView im3Image, @NonNull RoundedImageView imageView,
-      @NonNull RoundedImageView image2, @NonNull ImageView main_setting,
+      @NonNull RoundedImageView image2, @NonNull ImageView mainSetting,
       @NonNull ConstraintLayout layout1, @NonNull ConstraintLayout layoutTitle,
-      @NonNull ImageView main_qumu, @NonNull ImageView main_yanghu,
+      @NonNull ImageView mainQumu, @NonNull ImageView mainYanghu,
       @NonNull ConstraintLayout mu1, @NonNull ConstraintLayout mu2, @NonNull ConstraintLayout mu3,
       @NonNull RadioButton rb1, @NonNull RadioButton rb2, @NonNull RadioButton rb3,
       @NonNull RadioButton rb4, @NonNull RadioGroup tabRg, @NonNull RecyclerView rv2,
@@ -81,11 +81,10 @@ public final class MainHomeFragmentBinding implements ViewBinding {
     this.imageView = imageView;
     // The field name image2View differs from the parameter image2, which comes from R.id.iv_img2.
     this.image2View = image2;
-    // Field names main_setting, main_qumu and main_yanghu keep underscores; main_setting is bound
-    // to R.id.iv_setting.
-    this.main_setting = main_setting;
-    this.main_qumu = main_qumu;
-    this.main_yanghu = main_yanghu;
+    // mainSetting is bound to R.id.iv_setting.
+    this.mainSetting = mainSetting;
+    this.mainQumu = mainQumu;
+    this.mainYanghu = mainYanghu;
     this.rb1 = rb1;
     this.rb2 = rb2;
     this.rb3 = rb3;

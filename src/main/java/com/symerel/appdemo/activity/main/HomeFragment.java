@@ -26,9 +26,9 @@ public class HomeFragment extends Fragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         MainHomeFragmentBinding binding = MainHomeFragmentBinding.inflate(inflater, container, false);
-        binding.main_setting.setOnClickListener(view -> startActivity(new Intent(requireContext(), SettingActivity.class)));
-        binding.main_qumu.setOnClickListener(view -> KechengActivity.launch(requireContext(), 1));
-        binding.main_yanghu.setOnClickListener(view -> KechengActivity.launch(requireContext(), 2));
+        binding.mainSetting.setOnClickListener(view -> startActivity(new Intent(requireContext(), SettingActivity.class)));
+        binding.mainQumu.setOnClickListener(view -> KechengActivity.launch(requireContext(), 1));
+        binding.mainYanghu.setOnClickListener(view -> KechengActivity.launch(requireContext(), 2));
 
         BaseQuickAdapter<VideoItem, BaseViewHolder> lessonAdapter = new BaseQuickAdapter<VideoItem, BaseViewHolder>(
                 R.layout.main_home_item, VideoCatalog.getTutorialVideos()) {

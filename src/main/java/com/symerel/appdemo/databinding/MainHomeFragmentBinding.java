@@ -230,9 +230,7 @@ public final class MainHomeFragmentBinding implements ViewBinding {
         break missingId;
       }
 
-      // This id comes from butterknife.R rather than the app's R, so the layout must use that
-      // resource id for the view to be found.
-      id = butterknife.R.id.title;
+      id = R.id.title;
       TextView title = rootView.findViewById(id);
       if (title == null) {
         break missingId;

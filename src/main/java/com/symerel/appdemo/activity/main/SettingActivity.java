@@ -4,12 +4,12 @@ import android.content.ClipboardManager;
 import android.os.Bundle;
 import android.view.View;
 
+import com.musyyksf.muzhiqingai.R;
 import com.symerel.appdemo.databinding.SettingActivityBinding;
 import com.symerel.utillib.activity.AboutActivity;
 import com.symerel.utillib.activity.BaseActivity;
 import com.symerel.utillib.activity.YinsiActivity;
 import com.symerel.utillib.util.FileUtil;
-import com.umeng.umzid.R;
 
 import java.io.File;
 
@@ -30,7 +30,7 @@ public class SettingActivity extends BaseActivity<SettingActivityBinding> {
 
     private void showAbout(View view) {
         AboutActivity.start(SettingActivity.this, getString(R.string.app_name), "2.9.7", "示例企业",
-                com.musyyksf.muzhiqingai.R.mipmap.launcher, "10000001");
+                R.mipmap.launcher, "10000001");
     }
 
     private void copyQq(View view) {

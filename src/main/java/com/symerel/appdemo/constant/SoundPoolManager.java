@@ -13,10 +13,10 @@ public class SoundPoolManager {
 
     /**
      * The state is static and shared by the whole process. Calling initSoundPool again replaces
-     * the pool, but loadedStreams keeps its old ids.
+     * the pool, but loadedSoundIds keeps its old ids.
      */
     public static SoundPool soundPool;
-    public static List<Integer> loadedStreams = new ArrayList<Integer>();
+    public static List<Integer> loadedSoundIds = new ArrayList<Integer>();
     private static AudioAttributes attributes;
     static OnFinishListener listener;
 
@@ -39,7 +39,7 @@ public class SoundPoolManager {
      */
     public static boolean registerListener(OnFinishListener onFinishListener) {
         listener = onFinishListener;
-        return loadedStreams.size() >= 17;
+        return loadedSoundIds.size() >= 17;
     }
 
     public static SoundPoolManager initSoundPool(Context context, OnFinishListener onFinishListener) {
@@ -58,11 +58,11 @@ public class SoundPoolManager {
             @Override
             public void onLoadComplete(SoundPool soundPool, int sampleId, int status) {
                 // 记录已完成加载的音频
-                loadedStreams.add(sampleId);
+                loadedSoundIds.add(sampleId);
                 // Each load callback adds its id whatever its status, so a failed load still
                 // counts toward 17. Once the count is reached, every later callback fires onFinish
                 // again.
-                if (loadedStreams.size() >= 17) {
+                if (loadedSoundIds.size() >= 17) {
                     listener.onFinish();
                 }
             }

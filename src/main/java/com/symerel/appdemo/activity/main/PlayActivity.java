@@ -90,8 +90,8 @@ public class PlayActivity extends BaseActivity<PlayActivityBinding> {
         keys = new ArrayList<>();
         for (int i = 0; i < keyHeights.length; i++) {
             // Height example: key 0 at offsetIndex 1 is 0.52 − 0.16 = 0.36.
-            // SoundPoolManager.loadedStreams must hold at least 17 entries.
-            keys.add(new Rhythm(noteTable[noteSetIndex][i], keyHeights[i]-offsets[offsetIndex], SoundPoolManager.loadedStreams.get(i)));
+            // SoundPoolManager.loadedSoundIds must hold at least 17 entries.
+            keys.add(new Rhythm(noteTable[noteSetIndex][i], keyHeights[i]-offsets[offsetIndex], SoundPoolManager.loadedSoundIds.get(i)));
         }
         keyAdapter.setList(keys);
         keyAdapter.notifyDataSetChanged();

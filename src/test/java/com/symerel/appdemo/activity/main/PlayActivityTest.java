@@ -35,7 +35,7 @@ public class PlayActivityTest {
 
     @Before
     public void startTheApp() {
-        SoundPoolManager.loadedStreams.clear();
+        SoundPoolManager.loadedSoundIds.clear();
         Robolectric.buildActivity(MainActivity.class).setup();
     }
 
